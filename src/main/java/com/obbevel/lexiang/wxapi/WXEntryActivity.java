@@ -1,0 +1,10 @@
+package com.obbevel.lexiang.wxapi;
+
+import io.dcloud.share.mm.AbsWXCallbackActivity;
+
+/**
+ * WeChat delivers callbacks only to <application id>.wxapi.WXEntryActivity, so keep this name and
+ * package.
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+}
